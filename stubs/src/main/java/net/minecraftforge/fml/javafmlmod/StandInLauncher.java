@@ -58,8 +58,8 @@ public class StandInLauncher {
 						FMLJavaModLoadingContext.active = null;
 					}
 				}
-		// The holder fields are static final, which Field.set refuses, so they are written as Forge
-		// does, through sun.misc.Unsafe.
+		// The holder fields are static final, which Field.set refuses, so they are written through
+		// sun.misc.Unsafe.
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
